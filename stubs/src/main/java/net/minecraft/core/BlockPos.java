@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockPos, not the real class: a position in a level.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}
