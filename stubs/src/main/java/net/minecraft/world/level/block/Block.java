@@ -1,5 +1,5 @@
-// Stand-in for the game's Block, not the real class: its properties, its default state, the item
-// that stands for it and the neighbour-changed hook.
+// Stand-in for the game's Block, not the real class: its default state, the item that stands for
+// it and the neighbour-changed hook.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
-	protected final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
