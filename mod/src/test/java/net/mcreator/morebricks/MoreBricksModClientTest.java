@@ -106,8 +106,9 @@ class MoreBricksModClientTest {
 			expected.put(id, RenderType.m_110466_());
 		Map<String, RenderType> layers = new HashMap<>();
 		ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> {
-			if (ItemBlockRenderTypes.getRenderLayer(block) != null)
-				layers.put(id.m_135815_(), ItemBlockRenderTypes.getRenderLayer(block));
+			RenderType layer = ItemBlockRenderTypes.getRenderLayer(block);
+			if (layer != null)
+				layers.put(id.m_135815_(), layer);
 		});
 		assertEquals(expected, layers);
 	}
