@@ -163,7 +163,7 @@ public class MoreBricksModTabs {
 			tabData.m_246326_(MoreBricksModBlocks.FIRE_CORAL_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.HORN_CORAL_BRICKS.get().m_5456_());
 			// BLUE_ICE_BRICKS sits apart from ICE_BRICKS and PACKED_ICE_BRICKS, which are at lines
-			// 64 and 93.
+			// 81 and 113.
 			tabData.m_246326_(MoreBricksModBlocks.BLUE_ICE_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.DRIED_KELP_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.SEA_PICKLE_BRICKS.get().m_5456_());
@@ -345,7 +345,7 @@ public class MoreBricksModTabs {
 			tabData.m_246326_(MoreBricksModBlocks.BLUE_STAINED_STONE_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.COCOA_BEANS_BRICKS.get().m_5456_());
 			// WHITE_WOOL_BRICKS is passed last, well after the other wool colours that start at
-			// line 41. Moving this line moves its place in the sequence.
+			// line 54. Moving this line moves its place in the sequence.
 			tabData.m_246326_(MoreBricksModBlocks.WHITE_WOOL_BRICKS.get().m_5456_());
 		}));
 	}
