@@ -86,7 +86,7 @@ public class MoreBricksModTabs {
 			tabData.m_246326_(MoreBricksModBlocks.SOUL_SAND_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.GLOWSTONE_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.MELON_BRICKS.get().m_5456_());
-			// BIG_RED_NETHER_BRICKS at line 117 is a separate field from this one.
+			// BIG_RED_NETHER_BRICKS at line 142 is a separate field from this one.
 			tabData.m_246326_(MoreBricksModBlocks.BIG_NETHER_BRICKS_2.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.EMERALD_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.WHITE_TERRACOTTA_BRICKS.get().m_5456_());
@@ -107,7 +107,7 @@ public class MoreBricksModTabs {
 			tabData.m_246326_(MoreBricksModBlocks.BLACK_TERRACOTTA_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.HAY_BALE_BRICKS.get().m_5456_());
 			// TERRACOTTA_BRICKS, with no colour prefix, is placed after the coloured terracotta
-			// group that runs from line 74, not before it.
+			// group that runs from line 92, not before it.
 			tabData.m_246326_(MoreBricksModBlocks.TERRACOTTA_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.COAL_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.PACKED_ICE_BRICKS.get().m_5456_());
@@ -131,7 +131,7 @@ public class MoreBricksModTabs {
 			tabData.m_246326_(MoreBricksModBlocks.RED_STAINED_GLASS_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.BLACK_STAINED_GLASS_BRICKS.get().m_5456_());
 			// The prismarine entries are split across this block and RAW_PRISMARINE_BRICKS at line
-			// 285.
+			// 325.
 			tabData.m_246326_(MoreBricksModBlocks.SQUARE_PRISMARINE_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.DARK_PRISMARINE_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.SQUARE_DARK_PRISMARINE_BRICKS.get().m_5456_());
@@ -268,7 +268,7 @@ public class MoreBricksModTabs {
 			tabData.m_246326_(MoreBricksModBlocks.EXPOSED_COPPER_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.WEATHERED_COPPER_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.OXIDIZED_COPPER_BRICKS.get().m_5456_());
-			// Each waxed entry pairs with the unwaxed entry four lines above it. Keep both sets of
+			// Each waxed entry pairs with the unwaxed entry four places above it. Keep both sets of
 			// four in step when adding or removing one.
 			tabData.m_246326_(MoreBricksModBlocks.WAXED_COPPER_BRICKS.get().m_5456_());
 			tabData.m_246326_(MoreBricksModBlocks.WAXED_EXPOSED_COPPER_BRICKS.get().m_5456_());
